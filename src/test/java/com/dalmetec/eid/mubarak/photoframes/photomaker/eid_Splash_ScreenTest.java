@@ -1,0 +1,25 @@
+package com.dalmetec.eid.mubarak.photoframes.photomaker;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class eid_Splash_ScreenTest {
+    @Test
+    public void handsOverAtFiveSeconds() {
+        eid_Splash_Screen splash = Robolectric.buildActivity(eid_Splash_Screen.class).create().get();
+        assertNotNull(splash.findViewById(R.id.tv1).getAnimation());
+        Object ad = splash.mInterstitialAd;
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(eid_MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertNotSame(ad, splash.mInterstitialAd);
+    }
+}
