@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat.
+// Stand-in for AppCompat.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK; calls no listener.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -16,7 +16,9 @@ public class eid_Splash_ScreenTest {
         eid_Splash_Screen splash = Robolectric.buildActivity(eid_Splash_Screen.class).create().get();
         assertNotNull(splash.findViewById(R.id.tv1).getAnimation());
         Object ad = splash.mInterstitialAd;
-        shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(4999));
+        assertFalse(splash.isFinishing());
+        shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(eid_MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
