@@ -43,6 +43,7 @@ public class eid_Splash_Screen extends AppCompatActivity {
         // Fires once, 5000 ms (5 s) after creation, while the animations play.
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (isDestroyed()) return;
                 startActivity(new Intent(eid_Splash_Screen.this, eid_MainActivity.class));
                 finish();
                 // Runs after MainActivity has been started and this screen finished, so any ad

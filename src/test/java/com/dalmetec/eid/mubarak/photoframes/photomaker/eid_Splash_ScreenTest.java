@@ -13,14 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 public class eid_Splash_ScreenTest {
     @Test
     public void handsOverAtFiveSeconds() {
+        Robolectric.buildActivity(eid_Splash_Screen.class).create().destroy();
         eid_Splash_Screen splash = Robolectric.buildActivity(eid_Splash_Screen.class).create().get();
         assertNotNull(splash.findViewById(R.id.tv1).getAnimation());
         Object ad = splash.mInterstitialAd;
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(4999));
         assertFalse(splash.isFinishing());
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(eid_MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(eid_MainActivity.class, shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
         assertNotSame(ad, splash.mInterstitialAd);
     }
