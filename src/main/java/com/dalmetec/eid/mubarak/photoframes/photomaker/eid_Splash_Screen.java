@@ -86,8 +86,7 @@ public class eid_Splash_Screen extends AppCompatActivity {
     }
 
     private void loadIntAdd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
