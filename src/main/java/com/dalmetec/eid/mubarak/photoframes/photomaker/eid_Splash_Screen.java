@@ -36,9 +36,9 @@ public class eid_Splash_Screen extends AppCompatActivity {
         blinkText = findViewById(R.id.tv1);
         blinkText.setAnimation(blink);
 
-        // Must be assigned before loadIntAdd(), which uses the field without a null check.
-        mInterstitialAd = createNewIntAd();
-        loadIntAdd();
+        // Must be assigned before loadAd(), which uses the field without a null check.
+        mInterstitialAd = createNewAd();
+        loadAd();
 
         // Fires once, 5000 ms (5 s) after creation, while the animations play.
         new Handler().postDelayed(new Runnable() {
@@ -49,13 +49,13 @@ public class eid_Splash_Screen extends AppCompatActivity {
                 // Runs after MainActivity has been started and this screen finished, so any ad
                 // appears on top of MainActivity. If no ad has loaded within the 5 s, none is
                 // shown.
-                showIntAdd();
+                showAd();
             }
         }, 5000);
 
     }
 
-    private InterstitialAd createNewIntAd() {
+    private InterstitialAd createNewAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial));
         interstitialAd.setAdListener(new AdListener() {
@@ -70,22 +70,22 @@ public class eid_Splash_Screen extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Requests a new ad after one is dismissed.
-                loadIntAdd();
+                loadAd();
             }
         });
         return interstitialAd;
     }
 
-    private void showIntAdd() {
+    private void showAd() {
         // Skips showing when no ad has finished loading.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            loadIntAdd();
-            mInterstitialAd = createNewIntAd();
+            loadAd();
+            mInterstitialAd = createNewAd();
         }
     }
 
-    private void loadIntAdd() {
+    private void loadAd() {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
